@@ -1,0 +1,8 @@
+package flags;
+
+/**
+ * Supplies one value on request.
+ */
+public interface ValueSupplier {
+    Object get();
+}
