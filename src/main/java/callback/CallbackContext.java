@@ -1,0 +1,6 @@
+package callback;
+
+/**
+ * The context a callback is made with.
+ */
+public class CallbackContext {}
