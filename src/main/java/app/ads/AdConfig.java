@@ -9,8 +9,6 @@ import config.ConfigHolder;
 
 import factory.InstanceFactory;
 
-import flags.Flag;
-import flags.FlagRegistry;
 import flags.ValueSupplier;
 
 import java.util.LinkedHashMap;
@@ -138,7 +136,6 @@ public class AdConfig implements InstanceFactory, ValueSupplier, Callback {
 
     @Override
     public Object get() {
-        Flag<Long> flagValue = FlagRegistry.longFlag;
         // The long from the config is narrowed to int, so values outside the int range wrap
         // around. For example, 4294967297L becomes 1 and 2147483648L becomes -2147483648.
         return (int) ConfigHolder.instance.get().getLongValue();
